@@ -1,0 +1,4 @@
+package com.lorlazo.framework;
+
+public abstract class AbstractBootStarter {
+}

@@ -1,0 +1,4 @@
+package com.lorlazo.framework.exception;
+
+public class BizException {
+}

@@ -1,0 +1,4 @@
+package com.lorlazo.framework.filter;
+
+public class LoggerFilter {
+}
