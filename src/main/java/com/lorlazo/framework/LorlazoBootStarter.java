@@ -1,0 +1,7 @@
+package com.lorlazo.framework;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public abstract class LorlazoBootStarter extends AbstractBootStarter {
+}
