@@ -9,7 +9,7 @@ public class TreeTool<T extends ModelTree> {
     //本地迭代器
     @FunctionalInterface
     public interface Iterator<T> {
-        void process(T parentTreeModel, T chirdinsTreeModel);
+        void process(T parentTreeModel, T childTreeModel);
     }
 
     /**
