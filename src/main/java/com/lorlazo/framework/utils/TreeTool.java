@@ -21,9 +21,9 @@ public class TreeTool<T extends ModelTree> {
             return root;
         } else {
             root.setChildren(new ArrayList<>());
-            java.util.Iterator<T> item = children.iterator();
-            while (item.hasNext()) {
-                T next = item.next();
+            java.util.Iterator<T> itor = children.iterator();
+            while (itor.hasNext()) {
+                T next = itor.next();
                 root.getChildren().add(getTree(next, menuList));
             }
         }
@@ -43,9 +43,9 @@ public class TreeTool<T extends ModelTree> {
     //处理树据本地迭代器
     public void iteratorRunner(T tree, Iterator<T> iterator) {
         if (tree.getChildren() != null) {
-            java.util.Iterator<ModelTree> iterator2 = tree.getChildren().iterator();
-            while (iterator2.hasNext()) {
-                var next = iterator2.next();
+            java.util.Iterator<ModelTree> itor = tree.getChildren().iterator();
+            while (itor.hasNext()) {
+                var next = itor.next();
                 iteratorRunner((T) next, iterator);
                 if (tree.getLocal() != null && iterator != null) {
                     iterator.process(tree, (T) next);
